@@ -1,0 +1,4 @@
+package net.mcreator.controlyourday.item;
+
+public class PocketWatchLightGrayItem extends PocketWatchGoldenItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.controlyourday.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedstoneIngotItem extends Item {
+	public RedstoneIngotItem() {
+		super(new Item.Properties());
+	}
+}
