@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,12 +20,12 @@ public class ControlYourDayModTabs {
 	public static final RegistryObject<CreativeModeTab> CONTROL_YOUR_DAY = REGISTRY.register("control_your_day",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.control_your_day.control_your_day"))
-					.m_257737_(() -> new ItemStack((ItemLike) ControlYourDayModBlocks.REALM_CLOCK.get())).m_257501_((parameters,
+					.m_257737_(() -> new ItemStack(ControlYourDayModBlocks.REALM_CLOCK.get())).m_257501_((parameters,
 							tabData) -> {
 						// Entries appear in the tab in this order. Blocks are added through
 						// m_5456_ on the block entry rather than through the item fields. A new
 						// item or block stays out of this tab until a line is added here.
-						tabData.m_246326_(((Block) ControlYourDayModBlocks.REALM_CLOCK.get()).m_5456_());
+						tabData.m_246326_(ControlYourDayModBlocks.REALM_CLOCK.get().m_5456_());
 						tabData.m_246326_(ControlYourDayModItems.REDSTONE_INGOT.get());
 						tabData.m_246326_(ControlYourDayModItems.COPPER_GEAR.get());
 						tabData.m_246326_(ControlYourDayModItems.SCULK_SHARD.get());
