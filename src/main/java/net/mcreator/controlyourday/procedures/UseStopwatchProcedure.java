@@ -18,18 +18,14 @@ public class UseStopwatchProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		// consume up to 3 sculk shards from the player's inventory
-		if (entity instanceof Player) {
-			{
-				// Matching compares items only, so any stack of the shard item counts.
-				ItemStack _setstack = new ItemStack(ControlYourDayModItems.SCULK_SHARD.get());
-				((Player) entity).m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 3, ((Player) entity).f_36095_.m_39730_());
-			}
+		if (entity instanceof Player _player) {
+			// Matching compares items only, so any stack of the shard item counts.
+			_player.m_150109_().m_36022_((p) -> ControlYourDayModItems.SCULK_SHARD.get() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 		}
-		// This is the caller's stack itself, so changes below show up on it.
-		ItemStack stack = itemstack;
-		if (stack.m_220157_(10, RandomSource.m_216327_(), null)) {
-			(stack).m_41774_(1);
-			(stack).m_41721_(0);
+		// itemstack is the caller's own stack, so the changes below show up on it.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// chance of a random side effect with random duration and amplifier
 		if (Math.random() < 0.25) {
