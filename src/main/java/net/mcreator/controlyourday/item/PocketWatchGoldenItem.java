@@ -17,9 +17,9 @@ public class PocketWatchGoldenItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		UseStopwatchProcedure.execute(entity, ar.m_19095_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(level, player, hand);
+		UseStopwatchProcedure.execute(player, result.m_19095_());
+		return result;
 	}
 }
